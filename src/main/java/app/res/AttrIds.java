@@ -52,10 +52,10 @@ public abstract class AttrIds {
     public static int attrUpperQ0 = 0x7f030551;
     public static int attrUpperR = 0x7f03013f;
     public static int attrUpperR0 = 0x7f0305d5;
-    public static int attrUpperS = 0x7f030140;
     /**
      * From here to Z the upper-case names have no 0-suffixed twin.
      */
+    public static int attrUpperS = 0x7f030140;
     public static int attrUpperT = 0x7f030141;
     public static int attrUpperU = 0x7f030142;
     public static int attrUpperV = 0x7f030143;
